@@ -1,0 +1,6 @@
+// authlib stand-in.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID getId, String getName) { }

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public interface CommonComponents {
+    Component f_130655_ = Component.m_237113_("Done");
+}

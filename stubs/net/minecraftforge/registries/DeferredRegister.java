@@ -1,0 +1,21 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final List<Runnable> steps = new ArrayList<>();
+
+    public static <T> DeferredRegister<T> create(Object registry, String modid) {
+        return new DeferredRegister<>();
+    }
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> entry = new RegistryObject<>();
+        steps.add(() -> entry.value = supplier.get());
+        return entry;
+    }
+    public void register(IEventBus bus) { steps.forEach(Runnable::run); }
+}
